@@ -1,0 +1,7 @@
+package cysator.madpixel.com.secondcanvaslibrary.constantes;
+
+public class Enumeraciones {
+	public enum Tienda {
+		GooglePlay
+	}
+}

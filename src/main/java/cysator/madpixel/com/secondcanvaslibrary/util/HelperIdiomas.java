@@ -1,0 +1,13 @@
+package cysator.madpixel.com.secondcanvaslibrary.util;
+
+import android.content.Context;
+
+public class HelperIdiomas {
+	public static void setDataBaseVersionPL(Context context, int version) {
+		context.getSharedPreferences("settings", 0).edit().putInt("database_version_pl", version).apply();
+	}
+
+	public static void setDataBaseVersionEN(Context context, int version) {
+		context.getSharedPreferences("settings", 0).edit().putInt("database_version_en", version).apply();
+	}
+}
