@@ -4,10 +4,10 @@ import android.content.Context;
 
 public class HelperIdiomas {
 	public static void setDataBaseVersionPL(Context context, int version) {
-		context.getSharedPreferences("settings", 0).edit().putInt("database_version_pl", version).apply();
+		context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putInt("database_version_pl", version).apply();
 	}
 
 	public static void setDataBaseVersionEN(Context context, int version) {
-		context.getSharedPreferences("settings", 0).edit().putInt("database_version_en", version).apply();
+		context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putInt("database_version_en", version).apply();
 	}
 }

@@ -4,6 +4,6 @@ import android.content.Context;
 
 public class SettingsHelperDB {
 	public static String getLanguage(Context context) {
-		return context.getSharedPreferences("settings", 0).getString("language", null);
+		return context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("language", null);
 	}
 }
